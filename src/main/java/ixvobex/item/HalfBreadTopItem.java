@@ -1,0 +1,9 @@
+package ixvobex.item;
+
+import net.minecraft.world.item.Item;
+
+public class HalfBreadTopItem extends Item {
+	public HalfBreadTopItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ixvobex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawChickenLegItem extends Item {
+	public RawChickenLegItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ixvobex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawFrenchFriesItem extends Item {
+	public RawFrenchFriesItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package ixvobex.item;
+
+import net.minecraft.world.item.Item;
+
+public class YeastItem extends Item {
+	public YeastItem() {
+		super(new Item.Properties());
+	}
+}

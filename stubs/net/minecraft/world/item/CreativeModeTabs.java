@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256725_ = key("colored_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = key("combat");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", name));
+	}
+}
