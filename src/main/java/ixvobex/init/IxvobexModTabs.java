@@ -62,75 +62,74 @@ public class IxvobexModTabs {
 
 	/**
 	 * Runs once for every creative tab being filled, the mod's own tab and vanilla ones alike.
-	 * Only the branch whose key matches adds anything, and unmatched tabs get nothing. The
-	 * parameter named tabData is the event.
+	 * Only the branch whose key matches adds anything, and unmatched tabs get nothing.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Keys are compared with ==, which holds because each tab key is a single shared constant.
 		// An item can sit in several branches: KNIFE is in three and BLOCK_OF_CHEESE in five.
 		// Moving or removing an item from vanilla tabs means editing every branch that lists it,
 		// and the list in FAT_CRAFT separately.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(IxvobexModItems.KNIFE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(IxvobexModItems.KNIFE.get());
-			tabData.m_246326_(IxvobexModItems.HALF_BREAD_TOP.get());
-			tabData.m_246326_(IxvobexModItems.HALF_BREAD_BOTTOM.get());
-			tabData.m_246326_(IxvobexModBlocks.SESAME_PLANT.get().m_5456_());
-			tabData.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
-			tabData.m_246326_(IxvobexModItems.RAW_PATTY.get());
-			tabData.m_246326_(IxvobexModItems.BEEF_PATTY.get());
-			tabData.m_246326_(IxvobexModItems.SMOKED_BEEF_PATTY.get());
-			tabData.m_246326_(IxvobexModItems.CHEESE_SLICE.get());
-			tabData.m_246326_(IxvobexModItems.HOT_MILK_BUCKET.get());
-			tabData.m_246326_(IxvobexModItems.YEAST.get());
-			tabData.m_246326_(IxvobexModItems.RAW_FRENCH_FRIES.get());
-			tabData.m_246326_(IxvobexModItems.FLOUR.get());
-			tabData.m_246326_(IxvobexModItems.RAW_FRIED_CHICKEN.get());
-			tabData.m_246326_(IxvobexModItems.RAW_CHICKEN_LEG.get());
-			tabData.m_246326_(IxvobexModItems.RAW_SAUSAGE.get());
-			tabData.m_246326_(IxvobexModItems.SAUSAGE.get());
-			tabData.m_246326_(IxvobexModItems.HOTDOG_BREAD.get());
-			tabData.m_246326_(IxvobexModItems.BREAD_DOUGH.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(IxvobexModItems.KNIFE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(IxvobexModItems.HALF_BREAD_TOP.get());
-			tabData.m_246326_(IxvobexModItems.HALF_BREAD_BOTTOM.get());
-			tabData.m_246326_(IxvobexModItems.SESAME_SEEDS.get());
-			tabData.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
-			tabData.m_246326_(IxvobexModItems.RAW_PATTY.get());
-			tabData.m_246326_(IxvobexModItems.BEEF_PATTY.get());
-			tabData.m_246326_(IxvobexModItems.SMOKED_BEEF_PATTY.get());
-			tabData.m_246326_(IxvobexModItems.CHEESE_SLICE.get());
-			tabData.m_246326_(IxvobexModItems.HOT_MILK_BUCKET.get());
-			tabData.m_246326_(IxvobexModItems.ORDINARY_BURGER.get());
-			tabData.m_246326_(IxvobexModItems.CHEESELESS_BURGER.get());
-			tabData.m_246326_(IxvobexModItems.RAW_BURGER.get());
-			tabData.m_246326_(IxvobexModItems.CHEESELESS_RAW_BURGER.get());
-			tabData.m_246326_(IxvobexModItems.RAW_FRENCH_FRIES.get());
-			tabData.m_246326_(IxvobexModItems.FRENCH_FRIES.get());
-			tabData.m_246326_(IxvobexModItems.FLOUR.get());
-			tabData.m_246326_(IxvobexModItems.RAW_FRIED_CHICKEN.get());
-			tabData.m_246326_(IxvobexModItems.RAW_CHICKEN_LEG.get());
-			tabData.m_246326_(IxvobexModItems.COOKED_CHICKEN_LEG.get());
-			tabData.m_246326_(IxvobexModItems.FRIED_CHICKEN.get());
-			tabData.m_246326_(IxvobexModItems.RAW_SAUSAGE.get());
-			tabData.m_246326_(IxvobexModItems.SAUSAGE.get());
-			tabData.m_246326_(IxvobexModItems.HOTDOG_BREAD.get());
-			tabData.m_246326_(IxvobexModItems.HOTDOG.get());
-			tabData.m_246326_(IxvobexModItems.BREAD_DOUGH.get());
-			tabData.m_246326_(IxvobexModItems.THE_BURGER.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(IxvobexModItems.SESAME_SEEDS.get());
-			tabData.m_246326_(IxvobexModBlocks.SESAME_PLANT.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
-			tabData.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_(IxvobexModItems.KNIFE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256968_) {
+			event.m_246326_(IxvobexModItems.KNIFE.get());
+			event.m_246326_(IxvobexModItems.HALF_BREAD_TOP.get());
+			event.m_246326_(IxvobexModItems.HALF_BREAD_BOTTOM.get());
+			event.m_246326_(IxvobexModBlocks.SESAME_PLANT.get().m_5456_());
+			event.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
+			event.m_246326_(IxvobexModItems.RAW_PATTY.get());
+			event.m_246326_(IxvobexModItems.BEEF_PATTY.get());
+			event.m_246326_(IxvobexModItems.SMOKED_BEEF_PATTY.get());
+			event.m_246326_(IxvobexModItems.CHEESE_SLICE.get());
+			event.m_246326_(IxvobexModItems.HOT_MILK_BUCKET.get());
+			event.m_246326_(IxvobexModItems.YEAST.get());
+			event.m_246326_(IxvobexModItems.RAW_FRENCH_FRIES.get());
+			event.m_246326_(IxvobexModItems.FLOUR.get());
+			event.m_246326_(IxvobexModItems.RAW_FRIED_CHICKEN.get());
+			event.m_246326_(IxvobexModItems.RAW_CHICKEN_LEG.get());
+			event.m_246326_(IxvobexModItems.RAW_SAUSAGE.get());
+			event.m_246326_(IxvobexModItems.SAUSAGE.get());
+			event.m_246326_(IxvobexModItems.HOTDOG_BREAD.get());
+			event.m_246326_(IxvobexModItems.BREAD_DOUGH.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(IxvobexModItems.KNIFE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+			event.m_246326_(IxvobexModItems.HALF_BREAD_TOP.get());
+			event.m_246326_(IxvobexModItems.HALF_BREAD_BOTTOM.get());
+			event.m_246326_(IxvobexModItems.SESAME_SEEDS.get());
+			event.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
+			event.m_246326_(IxvobexModItems.RAW_PATTY.get());
+			event.m_246326_(IxvobexModItems.BEEF_PATTY.get());
+			event.m_246326_(IxvobexModItems.SMOKED_BEEF_PATTY.get());
+			event.m_246326_(IxvobexModItems.CHEESE_SLICE.get());
+			event.m_246326_(IxvobexModItems.HOT_MILK_BUCKET.get());
+			event.m_246326_(IxvobexModItems.ORDINARY_BURGER.get());
+			event.m_246326_(IxvobexModItems.CHEESELESS_BURGER.get());
+			event.m_246326_(IxvobexModItems.RAW_BURGER.get());
+			event.m_246326_(IxvobexModItems.CHEESELESS_RAW_BURGER.get());
+			event.m_246326_(IxvobexModItems.RAW_FRENCH_FRIES.get());
+			event.m_246326_(IxvobexModItems.FRENCH_FRIES.get());
+			event.m_246326_(IxvobexModItems.FLOUR.get());
+			event.m_246326_(IxvobexModItems.RAW_FRIED_CHICKEN.get());
+			event.m_246326_(IxvobexModItems.RAW_CHICKEN_LEG.get());
+			event.m_246326_(IxvobexModItems.COOKED_CHICKEN_LEG.get());
+			event.m_246326_(IxvobexModItems.FRIED_CHICKEN.get());
+			event.m_246326_(IxvobexModItems.RAW_SAUSAGE.get());
+			event.m_246326_(IxvobexModItems.SAUSAGE.get());
+			event.m_246326_(IxvobexModItems.HOTDOG_BREAD.get());
+			event.m_246326_(IxvobexModItems.HOTDOG.get());
+			event.m_246326_(IxvobexModItems.BREAD_DOUGH.get());
+			event.m_246326_(IxvobexModItems.THE_BURGER.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(IxvobexModItems.SESAME_SEEDS.get());
+			event.m_246326_(IxvobexModBlocks.SESAME_PLANT.get().m_5456_());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+			event.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256725_) {
+			event.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256791_) {
+			event.m_246326_(IxvobexModBlocks.BLOCK_OF_CHEESE.get().m_5456_());
 		}
 	}
 }
